@@ -1,0 +1,13 @@
+package com.selnelin.zhongben;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.selnelin.zhongben";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 125;
+  public static final String VERSION_NAME = "1.2.5";
+  public static final String OAK = "YOUR_OAK_HERE";
+}
